@@ -1,0 +1,4 @@
+package com.ixvotec.antbubbleshooterhd.config;
+
+public class Acchivments {
+}
